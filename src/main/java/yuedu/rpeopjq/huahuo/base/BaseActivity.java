@@ -1,0 +1,106 @@
+package yuedu.rpeopjq.huahuo.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.widget.dialog.b;
+
+import yuedu.rpeopjq.huahuo.R;
+
+public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+
+    protected Context context;
+    protected Activity activity;
+    private b loadingDialog;
+    private b toastDialog;
+    /**
+     * 获取布局ID
+     */
+    protected abstract int getLayoutId();
+
+    /**
+     * 初始化数据
+     */
+    protected abstract void initData();
+
+    public void dismissLoading(){
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void showLoading(String message) {
+        loadingDialog = null;
+        b.a builder = new b.a(this);
+        builder.f(1);
+        builder.g(message);
+        loadingDialog = builder.a();
+        loadingDialog.show();
+    }
+
+    /**
+     * QMUI Toast
+     */
+    public void showToast(View view, String message) {
+        b.a builder = new b.a(this);
+        builder.f(2);
+        builder.g(message);
+        toastDialog = builder.a();
+        toastDialog.show();
+        view.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismissToast();
+            }
+        }, 1000);
+    }
+
+    private void dismissToast() {
+        if (toastDialog != null && toastDialog.isShowing()) {
+            toastDialog.dismiss();
+        }
+    }
+
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        activity = this;
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        setContentView(getLayoutId());
+        ButterKnife.bind(this);
+        initData();
+
+
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(toastDialog != null){
+            toastDialog.cancel();
+            toastDialog = null;
+        }
+
+        if(loadingDialog != null){
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+
+
+
+}
