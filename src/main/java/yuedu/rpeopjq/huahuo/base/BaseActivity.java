@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import yuedu.rpeopjq.huahuo.R;
 
@@ -15,8 +16,8 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     protected Context context;
     protected Activity activity;
-    private b loadingDialog;
-    private b toastDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog toastDialog;
     /**
      * 获取布局ID
      */
@@ -35,10 +36,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     public void showLoading(String message) {
         loadingDialog = null;
-        b.a builder = new b.a(this);
-        builder.f(1);
-        builder.g(message);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(message);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 
@@ -46,10 +47,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      * QMUI Toast
      */
     public void showToast(View view, String message) {
-        b.a builder = new b.a(this);
-        builder.f(2);
-        builder.g(message);
-        toastDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(2);
+        builder.setTipWord(message);
+        toastDialog = builder.create();
         toastDialog.show();
         view.postDelayed(new Runnable() {
             @Override
@@ -57,6 +58,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
                 dismissToast();
             }
         }, 1000);
+    }
+
+    protected void setText(int id, CharSequence text) {
+        ((TextView) findViewById(id)).setText(text);
     }
 
     private void dismissToast() {

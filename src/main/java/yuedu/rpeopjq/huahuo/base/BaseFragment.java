@@ -6,11 +6,11 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 public abstract class BaseFragment extends QMUIFragment {
-    private b loadingDialog;
-    private b messageDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog messageDialog;
 
 
 
@@ -18,7 +18,7 @@ public abstract class BaseFragment extends QMUIFragment {
     protected View N(){
         View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
         ButterKnife.bind(this, view);
-        initViews();
+        initView();
         initData();
         return view;
     }
@@ -28,7 +28,7 @@ public abstract class BaseFragment extends QMUIFragment {
      */
     protected abstract int getLayoutId();
 
-    protected void initViews(){
+    protected void initView(){
 
     }
     /**

@@ -126,7 +126,7 @@ public class GushiDatabase {
 
     //复制sqlite数据库从项目目录到手机存储
     public SQLiteDatabase openDatabase(Context context) {
-        String path = "/data/data/" + context.getPackageName() + "/databases";//应用的数据库目录
+        String path = context.getDatabasePath("gushi.db").getParent();//应用的数据库目录
         String dbfile = path + "/gushi.db";
         File file = new File(dbfile);
 

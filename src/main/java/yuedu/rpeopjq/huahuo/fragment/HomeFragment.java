@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
-import g.e.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +26,11 @@ import yuedu.rpeopjq.huahuo.base.BaseFragment;
  * Home screen with four season tabs above a pager. Tab order must match page order.
  */
 public class HomeFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
     private ArrayList<BaseFragment> fragments;
 
@@ -47,7 +47,7 @@ public class HomeFragment extends BaseFragment {
         // With swiping off, the page changes only through the tab segment.
         viewPager.setSwipeable(false);
         viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     /**
@@ -55,39 +55,39 @@ public class HomeFragment extends BaseFragment {
      * built.
      */
     private void setupTabs() {
-        c builder;
-        builder = tabSegment.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.0f);
-        builder.j(e_2.k(getContext(), 14), e_2.k(getContext(), 16));
-        builder.b(Color.parseColor("#8E8E8E"), Color.parseColor("#ffffff"));
-        builder.c(false);
-        builder.i("春天");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tabSpring = builder.a(getContext());
+        QMUITabBuilder builder;
+        builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1.0f);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 16));
+        builder.setColor(Color.parseColor("#8E8E8E"), Color.parseColor("#ffffff"));
+        builder.setDynamicChangeIconColor(false);
+        builder.setText("春天");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tabSpring = builder.build(getContext());
 
-        builder.i("夏天");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tabSummer = builder.a(getContext());
+        builder.setText("夏天");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tabSummer = builder.build(getContext());
 
-        builder.i("秋天 ");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tabAutumn = builder.a(getContext());
+        builder.setText("秋天 ");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tabAutumn = builder.build(getContext());
 
-        builder.i("冬天 ");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tabWinter = builder.a(getContext());
+        builder.setText("冬天 ");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tabWinter = builder.build(getContext());
 
         // Tabs are added in the same order as the pager pages, so tab i shows page i.
-        tabSegment.p(tabSpring);
-        tabSegment.p(tabSummer);
-        tabSegment.p(tabAutumn);
-        tabSegment.p(tabWinter);
-        tabSegment.A();
+        tabSegment.addTab(tabSpring);
+        tabSegment.addTab(tabSummer);
+        tabSegment.addTab(tabAutumn);
+        tabSegment.addTab(tabWinter);
+        tabSegment.notifyDataChanged();
     }
 
     @Override
@@ -96,9 +96,14 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
+    protected void initData() {
+
+    }
+
+    @Override
     protected void initView() {
         // Tabs are set up before the pager, which is then linked to the tab segment.
-        topbar.q("古诗词");
+        topbar.setTitle("古诗词");
         setupTabs();
         setupPager();
     }

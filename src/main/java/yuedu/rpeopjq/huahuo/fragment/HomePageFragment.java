@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
-import g.e.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import yuedu.rpeopjq.huahuo.entity.GushiModel;
  * One season page: a two-column grid of poems taken from GushiDatabase.
  */
 public class HomePageFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private PoemGridAdapter adapter;
@@ -47,13 +47,13 @@ public class HomePageFragment extends AdFragment {
         // The span count of 2 must match the 2 given to the spacing decoration below.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.setAdapter(adapter);
-        list.k(new GridSpacingItemDecoration(2, e_2
-                .a(getActivity(), 13), e_2.a(getActivity(), 8)));
-        adapter.K(new d_2() {
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper
+                .dp2px(getActivity(), 13), QMUIDisplayHelper.dp2px(getActivity(), 8)));
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // The cast holds only while the adapter is filled with GushiModel items.
-                GushiModel item = (GushiModel) baseQuickAdapter.v(position);
+                GushiModel item = (GushiModel) baseQuickAdapter.getItem(position);
                 // The detail screen is started first, then the ad is shown.
                 ArticleDetailActivity.start(getContext(), item);
                 showAd();

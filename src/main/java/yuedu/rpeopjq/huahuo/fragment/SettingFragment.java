@@ -19,7 +19,7 @@ import yuedu.rpeopjq.huahuo.base.BaseFragment;
  */
 public class SettingFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -29,8 +29,13 @@ public class SettingFragment extends BaseFragment {
     }
 
     @Override
+    protected void initData() {
+
+    }
+
+    @Override
     protected void initView() {
-        topBar.q("我的");
+        topBar.setTitle("我的");
     }
 
     /**

@@ -9,9 +9,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
-import g.e.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ import yuedu.rpeopjq.huahuo.entity.GushiModel;
 public class Tab2Frament extends AdFragment {
     private List<GushiModel> articles;
     private ArticleGridAdapter adapter;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -41,20 +41,20 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("美文");
+        topbar.setTitle("美文");
         articles = GushiDatabase.getEssayModels();
         adapter = new ArticleGridAdapter(articles);
         // A one-column grid. The span count of 1 must match the 1 given to the spacing decoration.
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.k(new GridSpacingItemDecoration(1, e_2
-                .a(getContext(), 10), e_2.a(getContext(), 17)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper
+                .dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 17)));
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // The cast relies on the adapter holding GushiModel items, as loaded from
                 // getEssayModels.
-                GushiModel item = (GushiModel) baseQuickAdapter.v(position);
+                GushiModel item = (GushiModel) baseQuickAdapter.getItem(position);
                 // The detail screen opens before the ad is shown.
                 Tab2ArticleDetailActivity.start(getContext(), item);
                 showAd();

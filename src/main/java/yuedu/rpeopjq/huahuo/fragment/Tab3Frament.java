@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ import yuedu.rpeopjq.huahuo.entity.GushiModel;
 public class Tab3Frament extends AdFragment {
     private List<GushiModel> sentences;
     private SentenceListAdapter adapter;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -39,16 +39,16 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("句子");
+        topbar.setTitle("句子");
         // The quotes are GushiModel items, so they can reuse the essay detail screen below.
         sentences = GushiDatabase.getQuoteModels();
         adapter = new SentenceListAdapter(sentences);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int position) {
-                GushiModel item = (GushiModel) baseQuickAdapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+                GushiModel item = (GushiModel) baseQuickAdapter.getItem(position);
                 // Quotes open the same detail screen as the essay tab, and the ad follows.
                 Tab2ArticleDetailActivity.start(getContext(), item);
                 showAd();

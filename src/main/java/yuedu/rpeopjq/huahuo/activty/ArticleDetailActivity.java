@@ -1,0 +1,33 @@
+package yuedu.rpeopjq.huahuo.activty;
+
+import android.content.Context;
+import android.content.Intent;
+
+import yuedu.rpeopjq.huahuo.R;
+import yuedu.rpeopjq.huahuo.base.BaseActivity;
+import yuedu.rpeopjq.huahuo.entity.GushiModel;
+
+/**
+ * One poem: title, author and text.
+ */
+public class ArticleDetailActivity extends BaseActivity {
+
+    public static void start(Context context, GushiModel item) {
+        Intent intent = new Intent(context, ArticleDetailActivity.class);
+        intent.putExtra("item", item);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_detail;
+    }
+
+    @Override
+    protected void initData() {
+        GushiModel item = (GushiModel) getIntent().getSerializableExtra("item");
+        setText(R.id.title, item.getTitle());
+        setText(R.id.sub, item.getName());
+        setText(R.id.content, item.getContent());
+    }
+}

@@ -1,0 +1,9 @@
+package com.qmuiteam.qmui.arch;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Stand-in for QMUI's arch activity base, which no registry serves: a plain AppCompatActivity.
+ */
+public class b extends AppCompatActivity {
+}
