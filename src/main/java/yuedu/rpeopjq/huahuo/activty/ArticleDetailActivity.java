@@ -13,9 +13,7 @@ import yuedu.rpeopjq.huahuo.entity.GushiModel;
 public class ArticleDetailActivity extends BaseActivity {
 
     public static void start(Context context, GushiModel item) {
-        Intent intent = new Intent(context, ArticleDetailActivity.class);
-        intent.putExtra("item", item);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, ArticleDetailActivity.class).putExtra("item", item));
     }
 
     @Override

@@ -12,9 +12,7 @@ import yuedu.rpeopjq.huahuo.base.BaseActivity;
 public class PrivacyActivity extends BaseActivity {
 
     public static void start(Context context, int mode) {
-        Intent intent = new Intent(context, PrivacyActivity.class);
-        intent.putExtra("mode", mode);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("mode", mode));
     }
 
     @Override

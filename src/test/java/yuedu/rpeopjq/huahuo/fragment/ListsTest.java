@@ -1,12 +1,15 @@
 package yuedu.rpeopjq.huahuo.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,7 +56,7 @@ public class ListsTest {
     }
 
     /** Taps row i of the list and returns the activity that the tap asked for, built and shown. */
-    private android.app.Activity tap(RecyclerView list, int i, Class<? extends android.app.Activity> expected) {
+    private Activity tap(RecyclerView list, int i, Class<? extends Activity> expected) {
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
@@ -61,7 +64,7 @@ public class ListsTest {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    private static String text(android.app.Activity screen, int id) {
+    private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
@@ -83,7 +86,19 @@ public class ListsTest {
 
         HomePageFragment spring = (HomePageFragment) home.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":0");
-        android.app.Activity poem = tap(spring.list, 1, ArticleDetailActivity.class);
+        // two columns split the 8dp gap between them; rows after the first get 13dp above
+        RecyclerView.LayoutManager grid = spring.list.getLayoutManager();
+        View first = spring.list.findViewHolderForAdapterPosition(0).itemView;
+        View second = spring.list.findViewHolderForAdapterPosition(1).itemView;
+        View third = spring.list.findViewHolderForAdapterPosition(2).itemView;
+        int gap = QMUIDisplayHelper.dp2px(activity, 8);
+        assertEquals(Arrays.asList(0, gap / 2, 0), Arrays.asList(grid.getLeftDecorationWidth(first),
+                grid.getRightDecorationWidth(first), grid.getTopDecorationHeight(first)));
+        assertEquals(Arrays.asList(gap / 2, 0, 0), Arrays.asList(grid.getLeftDecorationWidth(second),
+                grid.getRightDecorationWidth(second), grid.getTopDecorationHeight(second)));
+        assertEquals(QMUIDisplayHelper.dp2px(activity, 13), grid.getTopDecorationHeight(third));
+
+        Activity poem = tap(spring.list, 1, ArticleDetailActivity.class);
         assertEquals("江南春", text(poem, R.id.title));
         assertEquals("杜牧", text(poem, R.id.sub));
         assertEquals("千里莺啼绿映红，水村山郭酒旗风。南朝四百八十寺，多少楼台烟雨中。", text(poem, R.id.content));
@@ -95,7 +110,7 @@ public class ListsTest {
         show(R.id.tab_essay);
         RecyclerView essays = ((Tab2Frament) activity.getSupportFragmentManager().getFragments().get(1)).list;
         assertEquals(Arrays.asList("雨后的小巷", "外婆的菜园", "灯下读书"), titles(essays));
-        android.app.Activity essay = tap(essays, 2, Tab2ArticleDetailActivity.class);
+        Activity essay = tap(essays, 2, Tab2ArticleDetailActivity.class);
         assertEquals("灯下读书", text(essay, R.id.title));
         assertEquals("一盏灯，一本书，一个安静的夜晚", text(essay, R.id.sub));
         assertEquals("阅读 2031", text(essay, R.id.info));
@@ -103,7 +118,7 @@ public class ListsTest {
         show(R.id.tab_quote);
         RecyclerView quotes = ((Tab3Frament) activity.getSupportFragmentManager().getFragments().get(2)).list;
         assertEquals(Arrays.asList("关于坚持", "关于时光", "关于生活"), titles(quotes));
-        android.app.Activity quote = tap(quotes, 1, Tab2ArticleDetailActivity.class);
+        Activity quote = tap(quotes, 1, Tab2ArticleDetailActivity.class);
         assertEquals("时间不会回答问题，但它会让答案自己浮出水面。", text(quote, R.id.content));
     }
 }
