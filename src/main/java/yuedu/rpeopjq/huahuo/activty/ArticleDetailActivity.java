@@ -11,6 +11,7 @@ import yuedu.rpeopjq.huahuo.entity.GushiModel;
  * One poem: title, author and text.
  */
 public class ArticleDetailActivity extends BaseActivity {
+    protected GushiModel item;
 
     public static void start(Context context, GushiModel item) {
         context.startActivity(new Intent(context, ArticleDetailActivity.class).putExtra("item", item));
@@ -23,7 +24,7 @@ public class ArticleDetailActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        GushiModel item = (GushiModel) getIntent().getSerializableExtra("item");
+        item = (GushiModel) getIntent().getSerializableExtra("item");
         setText(R.id.title, item.getTitle());
         setText(R.id.sub, item.getName());
         setText(R.id.content, item.getContent());

@@ -18,7 +18,6 @@ public class Tab2ArticleDetailActivity extends ArticleDetailActivity {
     @Override
     protected void initData() {
         super.initData();
-        GushiModel item = (GushiModel) getIntent().getSerializableExtra("item");
         setText(R.id.sub, item.getDesString());
         setText(R.id.info, "阅读 " + item.getYuedu());
     }

@@ -76,16 +76,15 @@ public class ListsTest {
                 Arrays.asList("小池", "晓出净慈寺送林子方", "山亭夏日"),
                 Arrays.asList("山行", "秋夕", "秋词"),
                 Arrays.asList("江雪", "逢雪宿芙蓉山主人", "夜雪"));
+        HomePageFragment spring = null; // the page of the last tab picked, 0
         for (int i = 3; i >= 0; i--) {
             home.tabSegment.selectTab(i);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            HomePageFragment page = (HomePageFragment) home.getChildFragmentManager()
+            spring = (HomePageFragment) home.getChildFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
-            assertEquals(seasons.get(i), titles(page.list));
+            assertEquals(seasons.get(i), titles(spring.list));
         }
 
-        HomePageFragment spring = (HomePageFragment) home.getChildFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":0");
         // two columns split the 8dp gap between them; rows after the first get 13dp above
         RecyclerView.LayoutManager grid = spring.list.getLayoutManager();
         View first = spring.list.findViewHolderForAdapterPosition(0).itemView;
