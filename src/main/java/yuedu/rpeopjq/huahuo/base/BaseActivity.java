@@ -35,6 +35,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     }
 
     public void showLoading(String message) {
+        dismissLoading();
         loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
@@ -47,6 +48,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      * QMUI Toast
      */
     public void showToast(View view, String message) {
+        dismissToast();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(2);
         builder.setTipWord(message);

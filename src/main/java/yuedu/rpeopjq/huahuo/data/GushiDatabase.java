@@ -20,6 +20,7 @@ public class GushiDatabase {
     //获得春季古诗数据库
     public static List<GushiModel> getSpringModels(){
         SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from chuntianmodel",null);
         List<GushiModel> list = new ArrayList<>();
         if(cursor.moveToFirst()){
@@ -31,6 +32,8 @@ public class GushiDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -38,6 +41,7 @@ public class GushiDatabase {
     //获得冬天古诗数据库
     public static List<GushiModel> getWinterModels(){
         SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from dongtianmodel",null);
         List<GushiModel> list = new ArrayList<>();
         if(cursor.moveToFirst()){
@@ -49,12 +53,15 @@ public class GushiDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
     //获得格言数据库
     public static List<GushiModel> getQuoteModels(){
         SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from juzimodel",null);
         List<GushiModel> list = new ArrayList<>();
         if(cursor.moveToFirst()){
@@ -67,6 +74,8 @@ public class GushiDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -74,6 +83,7 @@ public class GushiDatabase {
     //获得美文数据库
     public static List<GushiModel> getEssayModels(){
         SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from meiwenmodel",null);
         List<GushiModel> list = new ArrayList<>();
         if(cursor.moveToFirst()){
@@ -86,12 +96,15 @@ public class GushiDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
     //获得秋季古诗数据库
     public static List<GushiModel> getAutumnModels(){
         SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from qiutianmodel",null);
         List<GushiModel> list = new ArrayList<>();
         if(cursor.moveToFirst()){
@@ -103,12 +116,15 @@ public class GushiDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
     //获得夏季古诗数据库
     public static List<GushiModel> getSummerModels(){
         SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from xiatianmodel",null);
         List<GushiModel> list = new ArrayList<>();
         if(cursor.moveToFirst()){
@@ -120,6 +136,8 @@ public class GushiDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -155,6 +173,7 @@ public class GushiDatabase {
                 assetsDB.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
                 return null;
             }
         }

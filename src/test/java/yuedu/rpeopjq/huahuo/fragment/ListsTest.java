@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +33,7 @@ import yuedu.rpeopjq.huahuo.entity.GushiModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +105,28 @@ public class ListsTest {
         assertEquals("杜牧", text(poem, R.id.sub));
         assertEquals("千里莺啼绿映红，水村山郭酒旗风。南朝四百八十寺，多少楼台烟雨中。", text(poem, R.id.content));
         assertFalse(ShadowLog.getLogsForTag("AdSdk").isEmpty());
+    }
+
+    @Test
+    public void aFailedCopyOfTheBundledPoemsLeavesThePageEmptyAndTheNextStartCopiesThem() throws IOException {
+        File dir = activity.getDatabasePath("gushi.db").getParentFile();
+        for (File file : dir.listFiles()) {
+            file.delete();
+        }
+        dir.delete();
+        assertTrue(dir.createNewFile()); // nothing can be written below a plain file
+        assertEquals(0, titles(springPage()).size());
+
+        dir.delete();
+        assertEquals(Arrays.asList("春晓", "江南春", "咏柳"), titles(springPage()));
+    }
+
+    /** Starts the app again and returns its first season page. */
+    private static RecyclerView springPage() {
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) next.getSupportFragmentManager().getFragments().get(0);
+        return ((HomePageFragment) home.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":0")).list;
     }
 
     @Test
