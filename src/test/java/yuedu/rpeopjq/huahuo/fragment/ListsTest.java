@@ -50,6 +50,13 @@ public class ListsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Season page i of the home tab of the given main screen. */
+    private static HomePageFragment page(MainActivity main, int i) {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        return (HomePageFragment) home.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
+    }
+
     private static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         for (Object item : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
@@ -83,8 +90,7 @@ public class ListsTest {
         for (int i = 3; i >= 0; i--) {
             home.tabSegment.selectTab(i);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            spring = (HomePageFragment) home.getChildFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
+            spring = page(activity, i);
             assertEquals(seasons.get(i), titles(spring.list));
         }
 
@@ -115,18 +121,11 @@ public class ListsTest {
         }
         dir.delete();
         assertTrue(dir.createNewFile()); // nothing can be written below a plain file
-        assertEquals(0, titles(springPage()).size());
+        assertEquals(0, titles(page(Robolectric.buildActivity(MainActivity.class).setup().get(), 0).list).size());
 
         dir.delete();
-        assertEquals(Arrays.asList("春晓", "江南春", "咏柳"), titles(springPage()));
-    }
-
-    /** Starts the app again and returns its first season page. */
-    private static RecyclerView springPage() {
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = (HomeFragment) next.getSupportFragmentManager().getFragments().get(0);
-        return ((HomePageFragment) home.getChildFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":0")).list;
+        assertEquals(Arrays.asList("春晓", "江南春", "咏柳"),
+                titles(page(Robolectric.buildActivity(MainActivity.class).setup().get(), 0).list));
     }
 
     @Test
