@@ -11,7 +11,7 @@ public class App extends Application {
     /**
      * 应用的全局Context
      */
-    public static Context a() {
+    public static Context getContext() {
         return context;
     }
 

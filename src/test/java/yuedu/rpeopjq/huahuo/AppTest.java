@@ -31,7 +31,7 @@ public class AppTest {
     @Test
     public void appStartsThroughTheLauncherWithItsHttpClientAndFourTabs() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(context, App.a());
+        assertSame(context, App.getContext());
         OkHttpClient client = p.getOkHttpClient();
         assertEquals(10000, client.connectTimeoutMillis());
         assertEquals(10000, client.readTimeoutMillis());

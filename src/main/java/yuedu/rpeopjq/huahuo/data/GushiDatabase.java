@@ -19,7 +19,7 @@ public class GushiDatabase {
 
     //获得春季古诗数据库
     public static List<GushiModel> getSpringModels(){
-        SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        SQLiteDatabase db = new GushiDatabase().openDatabase(App.getContext());
         if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from chuntianmodel",null);
         List<GushiModel> list = new ArrayList<>();
@@ -40,7 +40,7 @@ public class GushiDatabase {
 
     //获得冬天古诗数据库
     public static List<GushiModel> getWinterModels(){
-        SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        SQLiteDatabase db = new GushiDatabase().openDatabase(App.getContext());
         if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from dongtianmodel",null);
         List<GushiModel> list = new ArrayList<>();
@@ -60,7 +60,7 @@ public class GushiDatabase {
 
     //获得格言数据库
     public static List<GushiModel> getQuoteModels(){
-        SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        SQLiteDatabase db = new GushiDatabase().openDatabase(App.getContext());
         if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from juzimodel",null);
         List<GushiModel> list = new ArrayList<>();
@@ -82,7 +82,7 @@ public class GushiDatabase {
 
     //获得美文数据库
     public static List<GushiModel> getEssayModels(){
-        SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        SQLiteDatabase db = new GushiDatabase().openDatabase(App.getContext());
         if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from meiwenmodel",null);
         List<GushiModel> list = new ArrayList<>();
@@ -103,7 +103,7 @@ public class GushiDatabase {
 
     //获得秋季古诗数据库
     public static List<GushiModel> getAutumnModels(){
-        SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        SQLiteDatabase db = new GushiDatabase().openDatabase(App.getContext());
         if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from qiutianmodel",null);
         List<GushiModel> list = new ArrayList<>();
@@ -123,7 +123,7 @@ public class GushiDatabase {
 
     //获得夏季古诗数据库
     public static List<GushiModel> getSummerModels(){
-        SQLiteDatabase db = new GushiDatabase().openDatabase(App.a());
+        SQLiteDatabase db = new GushiDatabase().openDatabase(App.getContext());
         if (db == null) return new ArrayList<>();
         Cursor cursor = db.rawQuery("select * from xiatianmodel",null);
         List<GushiModel> list = new ArrayList<>();
