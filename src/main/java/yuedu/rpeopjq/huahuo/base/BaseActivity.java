@@ -38,7 +38,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         dismissLoading();
         loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(message);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -50,7 +50,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     public void showToast(View view, String message) {
         dismissToast();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(message);
         toastDialog = builder.create();
         toastDialog.show();
