@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
@@ -55,8 +56,7 @@ public class HomeFragment extends BaseFragment {
      * built.
      */
     private void setupTabs() {
-        QMUITabBuilder builder;
-        builder = tabSegment.tabBuilder();
+        QMUITabBuilder builder = tabSegment.tabBuilder();
         builder.setTypeface(null, Typeface.DEFAULT_BOLD);
         builder.setSelectedIconScale(1.0f);
         builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 16));
@@ -65,22 +65,22 @@ public class HomeFragment extends BaseFragment {
         builder.setText("春天");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tabSpring = builder.build(getContext());
+        QMUITab tabSpring = builder.build(getContext());
 
         builder.setText("夏天");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tabSummer = builder.build(getContext());
+        QMUITab tabSummer = builder.build(getContext());
 
         builder.setText("秋天 ");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tabAutumn = builder.build(getContext());
+        QMUITab tabAutumn = builder.build(getContext());
 
         builder.setText("冬天 ");
         builder.setDynamicChangeIconColor(false);
         builder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tabWinter = builder.build(getContext());
+        QMUITab tabWinter = builder.build(getContext());
 
         // Tabs are added in the same order as the pager pages, so tab i shows page i.
         tabSegment.addTab(tabSpring);
